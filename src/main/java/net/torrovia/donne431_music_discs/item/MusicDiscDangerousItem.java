@@ -1,0 +1,27 @@
+package net.torrovia.donne431_music_discs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscDangerousItem extends RecordItem {
+    public MusicDiscDangerousItem() {
+        // The arguments are comparator output 3, a sound lookup deferred until playback, and a
+        // length of 2680 ticks (134 seconds at 20 ticks per second).
+        super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("donne431_music_discs:dangerous")),
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2680);
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+    }
+}
