@@ -1,0 +1,18 @@
+// Stands in for Forge's mod event bus; it carries only the registration event.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void fireRegistration() {
+        listeners.forEach(Runnable::run);
+        listeners.clear();
+    }
+}
