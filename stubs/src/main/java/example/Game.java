@@ -1,9 +1,6 @@
-// Stands in for the game: loads the mod class named on the command line, fires registration and
-// prints the discs and tabs it registered, with texts from the mod's en_us.json.
+// Stands in for the game: loads the named mod, fires registration and prints its discs and tabs.
 package example;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +9,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
@@ -33,21 +29,17 @@ public class Game {
             RecordItem disc = (RecordItem) item;
             List<Component> tooltip = new ArrayList<>();
             disc.m_7373_(new ItemStack(disc), null, tooltip, null);
-            ResourceLocation sound = disc.sound.get().location();
-            String file = sounds.has(sound.path()) ? sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds")
-                    .get(0).getAsJsonObject().get("name").getAsString().replace(":", "/sounds/") + ".ogg" : "none";
-            System.out.printf("%s \"%s\", tooltip \"%s\": plays %s (file %s), comparator %d, %d ticks%n", id,
-                    text(disc.getDescriptionId()), text(tooltip.get(0).key()), sound, file, disc.analogOutput, disc.lengthInTicks);
+            String sound = disc.sound.get().location().path();
+            String file = sounds.getAsJsonObject(sound).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString().replace(":", "/sounds/");
+            System.out.printf("%s \"%s\" (%s): plays %s, file %s.ogg, comparator %d, %d ticks%n", id, text(disc.getDescriptionId()),
+                    text(tooltip.get(0).key()), disc.sound.get().location(), file, disc.analogOutput, disc.lengthInTicks);
         });
-        Registries.f_279569_.entries.forEach((id, tab) -> {
-            System.out.printf("tab %s \"%s\", icon %s%n", id, text(tab.title.key()), ForgeRegistries.ITEMS.getKey(tab.icon.get().item()));
-            tab.getDisplayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
-        });
+        Registries.f_279569_.entries.forEach((id, tab) -> System.out.printf("tab %s \"%s\", icon %s, items %s%n", id, text(tab.title.key()),
+                ForgeRegistries.ITEMS.getKey(tab.icon.get().item()), tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
     }
 
-    static JsonObject read(String resource) {
-        InputStream in = Game.class.getClassLoader().getResourceAsStream(resource);
-        return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+    static JsonObject read(String resource) throws Exception {
+        return JsonParser.parseString(new String(Game.class.getResourceAsStream("/" + resource).readAllBytes())).getAsJsonObject();
     }
 
     static String text(String key) {

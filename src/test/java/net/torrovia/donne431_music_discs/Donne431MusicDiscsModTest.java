@@ -2,10 +2,14 @@ package net.torrovia.donne431_music_discs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.torrovia.donne431_music_discs.init.Donne431MusicDiscsModItems;
 import net.torrovia.donne431_music_discs.init.Donne431MusicDiscsModTabs;
 import net.minecraft.core.registries.Registries;
@@ -41,16 +45,17 @@ class Donne431MusicDiscsModTest {
     void loadingRegistersFiveSoundsFiveDiscsAndTheTab() {
         assertEquals(ids(""), List.copyOf(ForgeRegistries.SOUND_EVENTS.entries.keySet()));
         assertEquals(ids("music_disc_"), List.copyOf(ForgeRegistries.ITEMS.entries.keySet()));
-        assertEquals(List.of(new ResourceLocation("donne431_music_discs:donne_431_music_discs_tab")), List.copyOf(Registries.f_279569_.entries.keySet()));
+        assertEquals("[donne431_music_discs:donne_431_music_discs_tab]", Registries.f_279569_.entries.keySet().toString());
     }
 
     @Test
     void eachDiscPlaysItsOwnSoundWithItsComparatorOutputAndLength() {
         int[][] comparatorOutputAndLength = {{3, 2680}, {3, 2880}, {3, 2680}, {2, 1960}, {1, 1480}};
         for (int i = 0; i < 5; i++) {
-            assertSame(ForgeRegistries.SOUND_EVENTS.getValue(ids("").get(i)), disc(i).sound.get(), NAMES.get(i));
-            assertEquals(comparatorOutputAndLength[i][0], disc(i).analogOutput, NAMES.get(i));
-            assertEquals(comparatorOutputAndLength[i][1], disc(i).lengthInTicks, NAMES.get(i));
+            assertEquals(ids("").get(i), ForgeRegistries.SOUND_EVENTS.getKey(disc(i).sound.get()));
+            assertEquals(ids("").get(i), disc(i).sound.get().location());
+            assertEquals(comparatorOutputAndLength[i][0], disc(i).analogOutput);
+            assertEquals(comparatorOutputAndLength[i][1], disc(i).lengthInTicks);
             assertEquals(1, disc(i).properties.maxStackSize);
             assertEquals(Rarity.RARE, disc(i).properties.rarity);
         }
@@ -71,5 +76,26 @@ class Donne431MusicDiscsModTest {
         assertEquals("item_group.donne431_music_discs.donne_431_music_discs_tab", tab.title.key());
         assertSame(Donne431MusicDiscsModItems.MUSIC_DISC_DANGEROUS.get(), tab.icon.get().item());
         assertEquals(List.of(disc(0), disc(1), disc(2), disc(3), disc(4)), tab.getDisplayItems());
+    }
+
+    static String read(String asset) throws IOException {
+        return new String(Donne431MusicDiscsModTest.class.getResourceAsStream("/assets/" + asset).readAllBytes());
+    }
+
+    @Test
+    void everyRegisteredDiscSoundAndTabHasItsResources() throws IOException {
+        JsonObject lang = JsonParser.parseString(read("donne431_music_discs/lang/en_us.json")).getAsJsonObject();
+        JsonObject sounds = JsonParser.parseString(read("donne431_music_discs/sounds.json")).getAsJsonObject();
+        for (ResourceLocation id : ForgeRegistries.ITEMS.entries.keySet()) {
+            String key = ForgeRegistries.ITEMS.getValue(id).getDescriptionId();
+            assertTrue(lang.has(key) && lang.has(key + ".desc"), key);
+            read(id.namespace() + "/models/item/" + id.path() + ".json");
+            read(id.namespace() + "/textures/item/" + id.path() + ".png");
+        }
+        for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.entries.keySet()) {
+            String file = sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+            read(file.replace(":", "/sounds/") + ".ogg");
+        }
+        assertTrue(lang.has(Donne431MusicDiscsModTabs.DONNE_431_MUSIC_DISCS_TAB.get().title.key()));
     }
 }

@@ -15,7 +15,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
-        entries.add(() -> registry.register(id, supplier.get()));
+        entries.add(() -> registry.entries.put(id, supplier.get()));
         return new RegistryObject<>(id, registry);
     }
 

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<T> {
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-    void register(ResourceLocation id, T value) {
-        entries.put(id, value);
-    }
-
     public T getValue(ResourceLocation id) {
         return entries.get(id);
     }

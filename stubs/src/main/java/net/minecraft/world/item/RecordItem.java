@@ -1,4 +1,4 @@
-// Stands in for the game's RecordItem, the music disc that a jukebox plays.
+// Stands in for the game's RecordItem, a music disc.
 package net.minecraft.world.item;
 
 import java.util.List;

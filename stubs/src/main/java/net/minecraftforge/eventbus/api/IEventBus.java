@@ -13,6 +13,5 @@ public class IEventBus {
 
     public void fireRegistration() {
         listeners.forEach(Runnable::run);
-        listeners.clear();
     }
 }
